@@ -1,0 +1,76 @@
+package br.com.eldenor.esocial.schemas.v1_02_00.evt_afast_temp;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Classe Java de T_ideVinculo_baixa complex type.
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "T_ideVinculo_baixa", namespace = "http://www.esocial.gov.br/schema/evt/evtAfastTemp/v_S_01_02_00", propOrder = {
+        "cpfTrab",
+        "matricula"
+})
+public class TIdeVinculoBaixa {
+
+    // This type has the same fields as TIdeVinculo but is bound to the separate schema type
+    // T_ideVinculo_baixa, and JAXB does not treat one as the other.
+    @XmlElement(namespace = "http://www.esocial.gov.br/schema/evt/evtAfastTemp/v_S_01_02_00", required = true)
+    protected String cpfTrab;
+    // Required like cpfTrab. This name must match its propOrder entry, because a mismatch stops
+    // the JAXB context from being built.
+    @XmlElement(namespace = "http://www.esocial.gov.br/schema/evt/evtAfastTemp/v_S_01_02_00", required = true)
+    protected String matricula;
+
+    /**
+     * Obtém o valor da propriedade cpfTrab.
+     *
+     * @return
+     *     possible object is
+     *     {@link String }
+     *
+     */
+    public String getCpfTrab() {
+        return cpfTrab;
+    }
+
+    /**
+     * Define o valor da propriedade cpfTrab.
+     *
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *
+     */
+    public void setCpfTrab(String value) {
+        this.cpfTrab = value;
+    }
+
+    /**
+     * Obtém o valor da propriedade matricula.
+     *
+     * @return
+     *     possible object is
+     *     {@link String }
+     *
+     */
+    public String getMatricula() {
+        return matricula;
+    }
+
+    /**
+     * Define o valor da propriedade matricula.
+     *
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *
+     */
+    public void setMatricula(String value) {
+        this.matricula = value;
+    }
+
+}

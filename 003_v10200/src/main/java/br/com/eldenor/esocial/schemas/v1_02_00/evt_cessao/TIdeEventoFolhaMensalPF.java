@@ -1,0 +1,99 @@
+package br.com.eldenor.esocial.schemas.v1_02_00.evt_cessao;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Field-bound, so setters are not called on unmarshal. The element order is fixed by propOrder,
+ * starting with indRetif.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "T_ideEvento_folha_mensal_PF", namespace = "http://www.esocial.gov.br/schema/evt/evtCessao/v_S_01_02_00", propOrder = {
+    "indRetif",
+    "nrRecibo",
+    "perApur",
+    "indGuia",
+    "tpAmb",
+    "procEmi",
+    "verProc"
+})
+public class TIdeEventoFolhaMensalPF {
+
+    // indRetif is a byte, so it is written even when never set, as 0.
+    @XmlElement(namespace = "http://www.esocial.gov.br/schema/evt/evtCessao/v_S_01_02_00")
+    protected byte indRetif;
+    // No element is emitted for a null nrRecibo.
+    @XmlElement(namespace = "http://www.esocial.gov.br/schema/evt/evtCessao/v_S_01_02_00")
+    protected String nrRecibo;
+    @XmlElement(namespace = "http://www.esocial.gov.br/schema/evt/evtCessao/v_S_01_02_00", required = true)
+    protected String perApur;
+    // Only indGuia among the codes is a wrapper. A null here omits the element, and auto-unboxing
+    // it throws NullPointerException.
+    @XmlElement(namespace = "http://www.esocial.gov.br/schema/evt/evtCessao/v_S_01_02_00")
+    protected Byte indGuia;
+    @XmlElement(namespace = "http://www.esocial.gov.br/schema/evt/evtCessao/v_S_01_02_00")
+    protected byte tpAmb;
+    @XmlElement(namespace = "http://www.esocial.gov.br/schema/evt/evtCessao/v_S_01_02_00")
+    protected byte procEmi;
+    @XmlElement(namespace = "http://www.esocial.gov.br/schema/evt/evtCessao/v_S_01_02_00", required = true)
+    protected String verProc;
+
+    public byte getIndRetif() {
+        return indRetif;
+    }
+
+    public void setIndRetif(byte value) {
+        this.indRetif = value;
+    }
+
+    public String getNrRecibo() {
+        return nrRecibo;
+    }
+
+    public void setNrRecibo(String value) {
+        this.nrRecibo = value;
+    }
+
+    public String getPerApur() {
+        return perApur;
+    }
+
+    public void setPerApur(String value) {
+        this.perApur = value;
+    }
+
+    public Byte getIndGuia() {
+        return indGuia;
+    }
+
+    public void setIndGuia(Byte value) {
+        this.indGuia = value;
+    }
+
+    public byte getTpAmb() {
+        return tpAmb;
+    }
+
+    public void setTpAmb(byte value) {
+        this.tpAmb = value;
+    }
+
+    public byte getProcEmi() {
+        return procEmi;
+    }
+
+    public void setProcEmi(byte value) {
+        this.procEmi = value;
+    }
+
+    public String getVerProc() {
+        return verProc;
+    }
+
+    public void setVerProc(String value) {
+        this.verProc = value;
+    }
+
+}

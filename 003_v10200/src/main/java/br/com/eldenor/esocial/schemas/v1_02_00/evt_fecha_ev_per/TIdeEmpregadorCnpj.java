@@ -1,0 +1,69 @@
+package br.com.eldenor.esocial.schemas.v1_02_00.evt_fecha_ev_per;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Classe Java de T_ideEmpregador_cnpj complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "T_ideEmpregador_cnpj", namespace = "http://www.esocial.gov.br/schema/evt/evtFechaEvPer/v_S_01_02_00", propOrder = {
+    "tpInsc",
+    "nrInsc"
+})
+public class TIdeEmpregadorCnpj {
+
+    // Because tpInsc is a primitive, it is always marshalled, and an unset value cannot be told
+    // apart from an explicit 0. A missing element on input also leaves it at 0.
+    @XmlElement(namespace = "http://www.esocial.gov.br/schema/evt/evtFechaEvPer/v_S_01_02_00")
+    protected byte tpInsc;
+    // nrInsc is held as given. This class checks neither null nor format, whatever the required
+    // flag says.
+    @XmlElement(namespace = "http://www.esocial.gov.br/schema/evt/evtFechaEvPer/v_S_01_02_00", required = true)
+    protected String nrInsc;
+
+    /**
+     * Obtém o valor da propriedade tpInsc.
+     * 
+     */
+    public byte getTpInsc() {
+        return tpInsc;
+    }
+
+    /**
+     * Define o valor da propriedade tpInsc.
+     * 
+     */
+    public void setTpInsc(byte value) {
+        this.tpInsc = value;
+    }
+
+    /**
+     * Obtém o valor da propriedade nrInsc.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getNrInsc() {
+        return nrInsc;
+    }
+
+    /**
+     * Define o valor da propriedade nrInsc.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setNrInsc(String value) {
+        this.nrInsc = value;
+    }
+
+}

@@ -1,0 +1,88 @@
+package br.com.eldenor.esocial.schemas.v1_02_00.evt_irrf_benef;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Fields are bound directly. propOrder places indGuia between nrRecibo and tpAmb, and the output
+ * follows this list.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "T_ideEvento_trab_indGuia", namespace = "http://www.esocial.gov.br/schema/evt/evtIrrfBenef/v_S_01_02_00", propOrder = {
+    "indRetif",
+    "nrRecibo",
+    "indGuia",
+    "tpAmb",
+    "procEmi",
+    "verProc"
+})
+public class TIdeEventoTrabIndGuia {
+
+    // indRetif, tpAmb and procEmi are primitive bytes, so they always appear in the XML, as 0 when
+    // unset.
+    @XmlElement(namespace = "http://www.esocial.gov.br/schema/evt/evtIrrfBenef/v_S_01_02_00")
+    protected byte indRetif;
+    // null leaves nrRecibo out of the XML.
+    @XmlElement(namespace = "http://www.esocial.gov.br/schema/evt/evtIrrfBenef/v_S_01_02_00")
+    protected String nrRecibo;
+    // Boxed so it can be absent: null omits indGuia.
+    @XmlElement(namespace = "http://www.esocial.gov.br/schema/evt/evtIrrfBenef/v_S_01_02_00")
+    protected Byte indGuia;
+    @XmlElement(namespace = "http://www.esocial.gov.br/schema/evt/evtIrrfBenef/v_S_01_02_00")
+    protected byte tpAmb;
+    @XmlElement(namespace = "http://www.esocial.gov.br/schema/evt/evtIrrfBenef/v_S_01_02_00")
+    protected byte procEmi;
+    @XmlElement(namespace = "http://www.esocial.gov.br/schema/evt/evtIrrfBenef/v_S_01_02_00", required = true)
+    protected String verProc;
+
+    public byte getIndRetif() {
+        return indRetif;
+    }
+
+    public void setIndRetif(byte value) {
+        this.indRetif = value;
+    }
+
+    public String getNrRecibo() {
+        return nrRecibo;
+    }
+
+    public void setNrRecibo(String value) {
+        this.nrRecibo = value;
+    }
+
+    public Byte getIndGuia() {
+        return indGuia;
+    }
+
+    public void setIndGuia(Byte value) {
+        this.indGuia = value;
+    }
+
+    public byte getTpAmb() {
+        return tpAmb;
+    }
+
+    public void setTpAmb(byte value) {
+        this.tpAmb = value;
+    }
+
+    public byte getProcEmi() {
+        return procEmi;
+    }
+
+    public void setProcEmi(byte value) {
+        this.procEmi = value;
+    }
+
+    public String getVerProc() {
+        return verProc;
+    }
+
+    public void setVerProc(String value) {
+        this.verProc = value;
+    }
+
+}

@@ -1,0 +1,76 @@
+package br.com.eldenor.esocial.schemas.v1_02_00.evt_irrf_benef;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Fields are bound directly. propOrder fixes the output sequence indRetif, nrRecibo, tpAmb,
+ * procEmi, verProc.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "T_ideEvento_trab_jud", namespace = "http://www.esocial.gov.br/schema/evt/evtIrrfBenef/v_S_01_02_00", propOrder = {
+    "indRetif",
+    "nrRecibo",
+    "tpAmb",
+    "procEmi",
+    "verProc"
+})
+public class TIdeEventoTrabJud {
+
+    // indRetif, tpAmb and procEmi are primitive bytes, so all three always appear in the XML, as 0
+    // when unset.
+    @XmlElement(namespace = "http://www.esocial.gov.br/schema/evt/evtIrrfBenef/v_S_01_02_00")
+    protected byte indRetif;
+    // This is the only optional element here: null leaves nrRecibo out of the XML.
+    @XmlElement(namespace = "http://www.esocial.gov.br/schema/evt/evtIrrfBenef/v_S_01_02_00")
+    protected String nrRecibo;
+    @XmlElement(namespace = "http://www.esocial.gov.br/schema/evt/evtIrrfBenef/v_S_01_02_00")
+    protected byte tpAmb;
+    @XmlElement(namespace = "http://www.esocial.gov.br/schema/evt/evtIrrfBenef/v_S_01_02_00")
+    protected byte procEmi;
+    @XmlElement(namespace = "http://www.esocial.gov.br/schema/evt/evtIrrfBenef/v_S_01_02_00", required = true)
+    protected String verProc;
+
+    public byte getIndRetif() {
+        return indRetif;
+    }
+
+    public void setIndRetif(byte value) {
+        this.indRetif = value;
+    }
+
+    public String getNrRecibo() {
+        return nrRecibo;
+    }
+
+    public void setNrRecibo(String value) {
+        this.nrRecibo = value;
+    }
+
+    public byte getTpAmb() {
+        return tpAmb;
+    }
+
+    public void setTpAmb(byte value) {
+        this.tpAmb = value;
+    }
+
+    public byte getProcEmi() {
+        return procEmi;
+    }
+
+    public void setProcEmi(byte value) {
+        this.procEmi = value;
+    }
+
+    public String getVerProc() {
+        return verProc;
+    }
+
+    public void setVerProc(String value) {
+        this.verProc = value;
+    }
+
+}
