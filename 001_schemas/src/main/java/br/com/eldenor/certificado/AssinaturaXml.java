@@ -11,6 +11,7 @@ import javax.xml.crypto.dsig.Reference;
 import javax.xml.crypto.dsig.SignatureMethod;
 import javax.xml.crypto.dsig.SignedInfo;
 import javax.xml.crypto.dsig.Transform;
+import javax.xml.crypto.dsig.XMLSignature;
 import javax.xml.crypto.dsig.XMLSignatureException;
 import javax.xml.crypto.dsig.XMLSignatureFactory;
 import javax.xml.crypto.dsig.dom.DOMSignContext;
@@ -19,6 +20,7 @@ import javax.xml.crypto.dsig.spec.C14NMethodParameterSpec;
 import javax.xml.crypto.dsig.spec.TransformParameterSpec;
 
 import org.w3c.dom.Element;
+import org.w3c.dom.NodeList;
 
 /**
  * Assinatura XML-DSig envelopada como o eSocial e a EFD-Reinf pedem: RSA-SHA256, digest SHA-256, transformações
@@ -47,6 +49,14 @@ public final class AssinaturaXml {
         fabrica.newXMLSignature(info, fabricaChave.newKeyInfo(Collections.singletonList(
                 fabricaChave.newX509Data(Collections.singletonList(certificado.getX509())))))
                 .sign(new DOMSignContext(certificado.getChavePrivada(), pai));
+        // O base64 sai quebrado em linhas com CR ("&#13;" no XML); estes dois valores ficam fora do que a
+        // assinatura cobre, então tirar as quebras não a altera.
+        for (String nome : new String[]{"SignatureValue", "X509Certificate"}) {
+            NodeList elementos = pai.getElementsByTagNameNS(XMLSignature.XMLNS, nome);
+            for (int i = 0; i < elementos.getLength(); i++) {
+                elementos.item(i).setTextContent(elementos.item(i).getTextContent().replaceAll("\\s", ""));
+            }
+        }
     }
 
 }
