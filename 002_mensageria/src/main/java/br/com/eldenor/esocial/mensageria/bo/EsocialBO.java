@@ -69,7 +69,10 @@ public class EsocialBO {
         //envolve os eventos em um elemento raiz temporario
         xml = "<a>" + xml + "</a>";
         // The temporary root gives the header helper a single root element to work on.
-        xml = XmlUtil.preencheCabecalhoLote(xml, nrIncrEmpregador, tpIncrEmpregador, nrIncrTRansmissor, tpIncrTRansmissor);
+        // Grupo do lote pelo primeiro evento: 1 tabelas (S-1000 a S-1070), 3 periódicos (S-1200 a S-1299), 2 os demais.
+        String grupo = listaEventos.get(0).matches("(?s).*<(evtInfoEmpregador|evtTab)\\w*[ >].*") ? "1"
+                : listaEventos.get(0).matches("(?s).*<(evtRemun|evtRmnRPPS|evtBenPrRP|evtPgtos|evtComProd|evtContratAvNP|evtInfoComplPer|evtReabreEvPer|evtFechaEvPer)[ >].*") ? "3" : "2";
+        xml = preencheCabecalhoLote(xml, grupo, nrIncrEmpregador, tpIncrEmpregador, nrIncrTRansmissor, tpIncrTRansmissor);
         // replace strips every "<a>" and "</a>", so the signed event content must not contain
         // those literal tags.
         xml = xml.replace("<a>", "").replace("</a>", "");
