@@ -56,8 +56,10 @@ class ESocialWebService {
         String tpInsc;
         String nrInsc;
         String tpAmb;
-        // Null when the signature failed.
+        // Null when the event was refused, with the reason and where it lies.
         String recibo;
+        String erro;
+        String localizacao;
     }
 
     private static class FalhaSoap extends Exception {
@@ -151,7 +153,13 @@ class ESocialWebService {
             evento.tpInsc = documentoEvento == null ? "" : texto(documentoEvento, "tpInsc");
             evento.nrInsc = documentoEvento == null ? "" : texto(documentoEvento, "nrInsc");
             evento.tpAmb = documentoEvento == null ? "" : texto(documentoEvento, "tpAmb");
-            if (documentoEvento != null && assinaturaValida(documentoEvento)) {
+            if (documentoEvento == null || !assinaturaValida(documentoEvento)) {
+                evento.erro = "Assinatura do evento inválida.";
+                evento.localizacao = "/eSocial/Signature";
+            } else if (!evento.nrInsc.equals(texto(ideEmpregador, "nrInsc"))) {
+                evento.erro = "O empregador do evento difere do empregador do lote.";
+                evento.localizacao = "/eSocial/ideEmpregador/nrInsc";
+            } else {
                 evento.recibo = String.format("1.2.%019d", RECIBOS.incrementAndGet());
             }
             lote.eventos.add(evento);
@@ -197,8 +205,8 @@ class ESocialWebService {
             } else {
                 retorno.append("<cdResposta>401</cdResposta><descResposta>Evento com erro.</descResposta><dhProcessamento>").append(dhProcessamento)
                         .append("</dhProcessamento><ocorrencias><ocorrencia><codigo>401</codigo>")
-                        .append("<descricao>Assinatura do evento inválida.</descricao><tipo>1</tipo>")
-                        .append("<localizacao>/eSocial/Signature</localizacao></ocorrencia></ocorrencias></processamento>");
+                        .append("<descricao>").append(evento.erro).append("</descricao><tipo>1</tipo>")
+                        .append("<localizacao>").append(evento.localizacao).append("</localizacao></ocorrencia></ocorrencias></processamento>");
             }
             retorno.append("</retornoEvento></eSocial></retornoEvento></evento>");
         }

@@ -171,8 +171,11 @@ class ReinfWebService {
         }
 
         String idEv = corpo != null && corpo.hasAttribute("id") ? corpo.getAttribute("id") : evento.getAttribute("Id");
-        boolean valido = corpo != null && assinaturaValida(raiz);
         Element ideContri = corpo == null ? null : filho(corpo, "ideContri");
+        String erro = corpo == null ? "Evento ausente no lote."
+                : !assinaturaValida(raiz) ? "Assinatura do evento inválida."
+                : !nrInscLote.equals(texto(ideContri, "nrInsc", nrInscLote)) ? "O contribuinte do evento difere do contribuinte do lote." : null;
+        boolean valido = erro == null;
         Element ideEvento = corpo == null ? null : filho(corpo, "ideEvento");
         Element perApur = ideEvento == null ? null : filho(ideEvento, "perApur");
 
@@ -190,9 +193,9 @@ class ReinfWebService {
         } else {
             xml.append(tag("cdRetorno", "1")).append(tag("descRetorno", "ERRO")).append("<regOcorrs>")
                     .append(tag("tpOcorr", "1"))
-                    .append(tag("localErroAviso", corpo == null ? "/Reinf" : "/Reinf/Signature"))
+                    .append(tag("localErroAviso", corpo == null ? "/Reinf" : erro.startsWith("Assinatura") ? "/Reinf/Signature" : "/Reinf/ideContri/nrInsc"))
                     .append(tag("codResp", "MS0022"))
-                    .append(tag("dscResp", corpo == null ? "Evento ausente no lote." : "Assinatura do evento inválida."))
+                    .append(tag("dscResp", erro))
                     .append("</regOcorrs>");
         }
         xml.append("</ideStatus></ideRecRetorno><infoRecEv>");
