@@ -21,14 +21,12 @@ import java.util.List;
 
 import javax.net.ssl.HttpsURLConnection;
 import javax.xml.XMLConstants;
-import javax.xml.crypto.dsig.XMLSignature;
 import javax.xml.parsers.DocumentBuilder;
 import javax.xml.parsers.DocumentBuilderFactory;
 
 import org.w3c.dom.Document;
 import org.w3c.dom.Element;
 import org.w3c.dom.Node;
-import org.w3c.dom.NodeList;
 import org.xml.sax.InputSource;
 import org.xml.sax.helpers.DefaultHandler;
 
@@ -62,14 +60,6 @@ public final class EfdReinfController {
         StringBuilder lote = new StringBuilder();
         for (String xml : eventos) {
             Element raiz = leXml(xml).getDocumentElement();
-            // Um evento já assinado perde a assinatura antiga, para levar só a nova.
-            NodeList assinaturas = raiz.getElementsByTagNameNS(XMLSignature.XMLNS, "Signature");
-            for (int i = assinaturas.getLength() - 1; i >= 0; i--) {
-                Node assinatura = assinaturas.item(i);
-                if (assinatura.getParentNode() == raiz) {
-                    raiz.removeChild(assinatura);
-                }
-            }
             Element evento = primeiroElemento(raiz);
             if (evento == null || evento.getAttribute("id").isEmpty()) {
                 throw new EfdReinfException("Evento da EFD-Reinf sem o elemento do evento ou sem id: " + resumo(xml));

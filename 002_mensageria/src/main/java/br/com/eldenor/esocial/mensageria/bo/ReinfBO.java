@@ -65,10 +65,10 @@ public class ReinfBO {
                 xmls = Arrays.asList(evento.getXmlEnvio().split("[|]"));
                 String xmlAssinado = assinaReinf(configReinf, xmls);
 
-                // The signed batch overwrites the source before sending, so a failed send leaves
-                // the signed XML stored with no protocol.
-                evento.setXmlEnvio(xmlAssinado);
+                // The signed batch replaces the source only once the service takes it, so an event
+                // kept pending by an unavailable service is signed again from its source next time.
                 evento.setProtocolo(envioReinfBO.enviaEvento(configReinf, xmlAssinado));
+                evento.setXmlEnvio(xmlAssinado);
 
             } catch (Exception e) {
                 e.printStackTrace();

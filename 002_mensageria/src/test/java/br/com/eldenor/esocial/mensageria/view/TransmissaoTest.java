@@ -15,6 +15,7 @@ import br.com.eldenor.esocial.mensageria.bo.EventosBO;
 import br.com.eldenor.esocial.mensageria.bo.ReinfBO;
 import br.com.eldenor.esocial.mensageria.dom.Evento;
 
+import java.net.ServerSocket;
 import java.security.Security;
 import java.util.Collections;
 import java.util.Map;
@@ -81,7 +82,12 @@ class TransmissaoTest {
         jdbc.update("DELETE FROM " + tabela);
         jdbc.update("INSERT INTO " + tabela + " (id, xml_envio, codigo_do_evento, CNPJ, status_envio, data_inclusao) VALUES (1, ?, ?, ?, 'PENDENTE', NOW())",
                 xmlEnvio, tipo.equals("ESOCIAL") ? "S-1000" : "R-4010", ContextoTeste.CNPJ);
+        return transmitePendente(tipo, dialogo);
+    }
 
+    private static Map<String, Object> transmitePendente(String tipo, String dialogo) throws Exception {
+        String tabela = tipo.equals("ESOCIAL") ? "esocial_envio_retorno_xml" : "efd_envio_retorno_xml";
+        JdbcTemplate jdbc = contexto.getBean(JdbcTemplate.class);
         Evento evento = contexto.getBean(EventosBO.class).getEventosPendentes(tipo);
         evento.setProcurador(certificado.getCnpjCpf());
         TelaEnviando tela = new TelaEnviando(contexto.getBean(EsocialBO.class), contexto.getBean(ReinfBO.class));
@@ -129,6 +135,25 @@ class TransmissaoTest {
         Map<String, Object> erro = transmite("REINF", outroContribuinte + "|" + outroContribuinte.replace("003\"", "004\""), "Erro");
         assertEquals("ERRO", erro.get("status_envio"));
         assertEquals("Envio Lote com todos os eventos com Erro.", erro.get("lista_de_erro"));
+    }
+
+    @Test
+    void reinfIndisponivelFicaPendenteESegueNaProximaVez() throws Exception {
+        int portaFechada;
+        try (ServerSocket socket = new ServerSocket(0)) {
+            portaFechada = socket.getLocalPort();
+        }
+        String servidorTeste = System.getProperty("reinf.servidor");
+        System.setProperty("reinf.servidor", "http://127.0.0.1:" + portaFechada);
+        try {
+            Map<String, Object> pendente = transmite("REINF", R4010, "Indisponível");
+            assertEquals("PENDENTE", pendente.get("status_envio"));
+            assertEquals(R4010, pendente.get("xml_envio"));
+        } finally {
+            System.setProperty("reinf.servidor", servidorTeste);
+        }
+
+        assertEquals("SUCESSO", transmitePendente("REINF", "Sucesso").get("status_envio"));
     }
 
 }
