@@ -73,7 +73,7 @@ class ConsultaESocialBO {
                     throw new ESocialException("Sucesso com Advertencia.");
                 }
 
-                throw new ESocialException("ERRO CONSULTA");
+                throw new ESocialException("ERRO CONSULTA - " + erro);
             }
         } else if (status == StatusEnum.LOTE_RECEBIDO_ADVERTENCIA.getCode()) {
             ESocial retornoEvento = (ESocial) getRetornoEvento(xmlRetornoConsulta);
@@ -106,7 +106,7 @@ class ConsultaESocialBO {
         } else {
             erro.append(retornoProcessamento.getRetornoProcessamentoLoteEventos().getStatus().getCdResposta()).append(" - ").append(retornoProcessamento.getRetornoProcessamentoLoteEventos().getStatus().getDescResposta());
 
-            throw new ESocialException("ERRO CONSULTA");
+            throw new ESocialException("ERRO CONSULTA - " + erro);
         }
 
 
@@ -153,9 +153,6 @@ class ConsultaESocialBO {
                 }
                 if (status == StatusEnum.LOTE_RECEBIDO_SUCESSO.getCode()) {
                     if (lote) {
-                        // Set before the checks, so evento keeps SUCESSO even when one of the
-                        // exceptions below is thrown.
-                        evento.setStatusEvento(StatusEvento.SUCESSO);
                         // Plain text search over the whole document, including the batch-level
                         // status element. Any listed code, or no 201 anywhere, fails the whole
                         // batch.
@@ -183,6 +180,8 @@ class ConsultaESocialBO {
                             }
 
                         }
+                        // Set after the checks, so evento is marked SUCESSO only when none of them throws.
+                        evento.setStatusEvento(StatusEvento.SUCESSO);
                     } else {
 
                         ESocial retornoEvento = (ESocial) getRetornoEvento(xmlRetornoConsulta);
@@ -204,12 +203,12 @@ class ConsultaESocialBO {
                             }
 
                             // 202 is thrown with a warning message; every other non-201 code gets
-                            // the generic consult error.
+                            // the consult error with the collected code, description and occurrences.
                             if (cdResposta == 202) {
                                 throw new ESocialException("Sucesso com Advertencia.");
                             }
 
-                            throw new ESocialException("ERRO CONSULTA");
+                            throw new ESocialException("ERRO CONSULTA - " + erro);
 
                         }
                     }
@@ -248,7 +247,7 @@ class ConsultaESocialBO {
                 } else {
                     erro.append(retornoProcessamento.getRetornoProcessamentoLoteEventos().getStatus().getCdResposta()).append(" - ").append(retornoProcessamento.getRetornoProcessamentoLoteEventos().getStatus().getDescResposta());
 
-                    throw new ESocialException("ERRO CONSULTA");
+                    throw new ESocialException("ERRO CONSULTA - " + erro);
                 }
 
 

@@ -1,7 +1,7 @@
 package br.com.eldenor.esocial.mensageria.bo;
 
-import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import br.com.eldenor.esocial.exception.ESocialException;
 
@@ -12,7 +12,7 @@ class ConsultaESocialBOTest {
     @Test
     void amostraComCodigo411EErroDeConsulta() {
         ESocialException erro = assertThrows(ESocialException.class, () -> ConsultaESocialBO.main(new String[0]));
-        assertEquals("ERRO CONSULTA", erro.getMessage());
+        assertTrue(erro.getMessage().startsWith("ERRO CONSULTA - 411 - Assinante inválido."), erro.getMessage());
     }
 
 }

@@ -126,6 +126,17 @@ class TransmissaoTest {
     }
 
     @Test
+    void esocialProtocoloDesconhecidoTerminaEmErroComOMotivo() throws Exception {
+        JdbcTemplate jdbc = contexto.getBean(JdbcTemplate.class);
+        jdbc.update("DELETE FROM esocial_envio_retorno_xml");
+        jdbc.update("INSERT INTO esocial_envio_retorno_xml (id, xml_envio, codigo_do_evento, CNPJ, status_envio, numero_protocolo, data_inclusao)"
+                + " VALUES (1, ?, 'S-2200', ?, 'PENDENTE', '1.1.202612.0000000000000009999', NOW())", ADMISSAO, ContextoTeste.CNPJ);
+        Map<String, Object> linha = transmitePendente("ESOCIAL", "Falha");
+        assertEquals("ERRO", linha.get("status_envio"));
+        assertEquals("ERRO CONSULTA - 404 - Protocolo não encontrado: 1.1.202612.0000000000000009999.", linha.get("lista_de_erro"));
+    }
+
+    @Test
     void reinfEventoComReciboELoteTodoComErro() throws Exception {
         Map<String, Object> sucesso = transmite("REINF", R4010, "Sucesso");
         assertEquals("SUCESSO", sucesso.get("status_envio"));
