@@ -22,7 +22,8 @@ class ConsultaReinfBO {
 
     /**
      * Collects rejection messages from the per-event handlers during one `consultaReinf` call. It
-     * is reset at the start of each call, and `processaResultado` throws if it is not empty.
+     * is reset, under the bean's lock, just before each call's events are processed, and
+     * `processaResultado` throws if it is not empty.
      */
     private StringBuilder erro;
 
@@ -177,9 +178,6 @@ class ConsultaReinfBO {
      */
     EventoReinf consultaReinf(ConfiguracoesIniciais config, EventoReinf evento, boolean lote) throws InterruptedException, EfdReinfException {
 
-        // Starts each call with an empty error buffer so that messages from an earlier query do
-        // not carry over.
-        this.erro = new StringBuilder();
         String xmlRetornoConsulta = null;
         Reinf retornoEnvio = null;
         int tentativa = 0;
@@ -248,7 +246,12 @@ class ConsultaReinfBO {
             /**
              * Processa o Retorno de cada Evento!
              */
-            processaResultado(retornoEnvio, evento);
+            synchronized (this) {
+                // Starts each call with an empty error buffer so that messages from an earlier
+                // query do not carry over.
+                this.erro = new StringBuilder();
+                processaResultado(retornoEnvio, evento);
+            }
         }
 
         return evento;
