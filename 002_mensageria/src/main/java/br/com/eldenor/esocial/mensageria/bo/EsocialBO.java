@@ -12,7 +12,6 @@ import br.com.eldenor.esocial.mensageria.view.TelaEnviando;
 import br.com.eldenor.esocial.util.ObjetoUtil;
 import br.com.eldenor.esocial.util.XmlUtil;
 
-import java.time.LocalDateTime;
 import java.time.ZoneId;
 import java.time.ZonedDateTime;
 import java.util.ArrayList;
@@ -102,7 +101,7 @@ public class EsocialBO {
         List<String> xmls = new ArrayList<>();
         // Clears the previous error so that a successful retry does not keep a stale message.
         evento.setErro(null);
-        evento.setDataEnvio(ZonedDateTime.of(LocalDateTime.now(), ZoneId.of("America/Sao_Paulo")).toLocalDateTime());
+        evento.setDataEnvio(ZonedDateTime.now(ZoneId.of("America/Sao_Paulo")).toLocalDateTime());
 
         // Only an event without a protocol is signed and sent; one with a protocol goes straight
         // to the query. In that case xmls stays empty, and the query is told the batch holds a

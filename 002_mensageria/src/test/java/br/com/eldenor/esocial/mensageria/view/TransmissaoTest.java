@@ -17,6 +17,9 @@ import br.com.eldenor.esocial.mensageria.dom.Evento;
 
 import java.net.ServerSocket;
 import java.security.Security;
+import java.time.Duration;
+import java.time.LocalDateTime;
+import java.time.ZoneId;
 import java.util.Collections;
 import java.util.Map;
 
@@ -107,6 +110,9 @@ class TransmissaoTest {
         String enviado = (String) lote.get("xml_envio");
         assertTrue(enviado.contains("<envioLoteEventos grupo=\"1\">") && enviado.contains("SignatureValue"), enviado);
         assertTrue(((String) lote.get("xml_retorno")).contains("retornoProcessamentoLoteEventos"));
+        // a data de envio é a hora de São Paulo, qualquer que seja o fuso da máquina
+        LocalDateTime dataEnvio = (LocalDateTime) lote.get("data_inclusao");
+        assertTrue(Duration.between(dataEnvio, LocalDateTime.now(ZoneId.of("America/Sao_Paulo"))).abs().toMinutes() < 1, dataEnvio.toString());
 
         Map<String, Object> unico = transmite("ESOCIAL", ADMISSAO, "Sucesso");
         assertEquals("SUCESSO", unico.get("status_envio"));
