@@ -12,7 +12,6 @@ import br.com.eldenor.esocial.mensageria.util.LogUtil;
 import br.com.eldenor.esocial.mensageria.view.TelaEnviando;
 import br.com.eldenor.esocial.util.ObjetoUtil;
 
-import java.time.LocalDateTime;
 import java.time.ZoneId;
 import java.time.ZonedDateTime;
 import java.util.ArrayList;
@@ -56,7 +55,7 @@ public class ReinfBO {
 
         List<String> xmls = new ArrayList<>();
         evento.setErro(null);
-        evento.setDataEnvio(ZonedDateTime.of(LocalDateTime.now(), ZoneId.of("America/Sao_Paulo")).toLocalDateTime());
+        evento.setDataEnvio(ZonedDateTime.now(ZoneId.of("America/Sao_Paulo")).toLocalDateTime());
 
         //Inclui protocolo ao evento apenas na primeira vez
         if (ObjetoUtil.isEmpty(evento.getProtocolo())) {
