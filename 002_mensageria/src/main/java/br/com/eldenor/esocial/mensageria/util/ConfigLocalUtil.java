@@ -45,7 +45,9 @@ public final class ConfigLocalUtil {
             if (!file.exists()) {
                 pegaCnpj(true);
             } else {
-                props.load(new FileInputStream(file));
+                try (FileInputStream in = new FileInputStream(file)) {
+                    props.load(in);
+                }
                 if (ObjetoUtil.isEmpty(getValor(URL))) {
                     // Nulls keep the stored CNPJ and certificate and only fill in defaults for URL
                     // and USUARIO.
@@ -138,7 +140,9 @@ public final class ConfigLocalUtil {
             }
             fileWriter.close();
             // Reloading makes the in-memory values match what was just written.
-            props.load(new FileInputStream(file));
+            try (FileInputStream in = new FileInputStream(file)) {
+                props.load(in);
+            }
         } catch (Exception e) {
             JOptionPane.showMessageDialog(null, "Erro ao Criar Arquivo Configuração: " + e.getMessage());
             // Any failure while writing ends the application after the message.
