@@ -23,7 +23,7 @@ public class DataSourceConfig {
         return DataSourceBuilder.create()
                 .username(usuario)
                 .password(senha)
-                .url("jdbc:mysql://" + url + ":3306/" + usuario + "?useTimezone=true&serverTimezone=UTC&useSSL=false")
+                .url("jdbc:mysql://" + url + ":3306/" + usuario + "?useTimezone=true&serverTimezone=UTC&useSSL=true")
                 .driverClassName("com.mysql.cj.jdbc.Driver")
                 .build();
     }
