@@ -33,11 +33,10 @@ public class LogUtil {
             }
 
             File arqLog = new File("Logs/ESocial - " + fdata.format(new Date()) + ".log");
-            FileWriter arqOut = new FileWriter(arqLog, true);
-
-            arqOut.write(fhora.format(new Date()) + " = " + erro + System.getProperty("line.separator"));
-            System.out.println(erro);
-            arqOut.close();
+            try (FileWriter arqOut = new FileWriter(arqLog, true)) {
+                arqOut.write(fhora.format(new Date()) + " = " + erro + System.getProperty("line.separator"));
+                System.out.println(erro);
+            }
         } catch (Exception e) {
             System.out.println("Erro ao Criar Arquivo de Logs. " + e);
         }
