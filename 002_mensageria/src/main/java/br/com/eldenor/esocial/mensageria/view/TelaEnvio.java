@@ -61,10 +61,11 @@ class TelaEnvio extends JFrame {
     void inicia(TelaPrincipal telaPrincipal, Evento evento, String tipo) {
         // Only an instance's first call starts the read. The empty list stands in until the thread
         // replaces it, so the button handler never sees null.
+        Thread leitura = null;
         if (certificados == null) {
             certificados = new ArrayList<>();
 
-            new Thread(() -> {
+            leitura = new Thread(() -> {
                 try {
                     System.out.println("Iniciando Leitura de Certificados...");
                     // Principal.WINDOWS selects the Windows store; every other system uses the Mac
@@ -93,7 +94,7 @@ class TelaEnvio extends JFrame {
                     // combo may stay disabled.
                     JOptionPane.showMessageDialog(null, "Erro ao Carregar Certificados!");
                 }
-            }).start();
+            });
         }
 
         this.telaPrincipal = telaPrincipal;
@@ -104,6 +105,9 @@ class TelaEnvio extends JFrame {
         this.telaPrincipal.setVisible(false);
 
         iniciaComponentes();
+        if (leitura != null) {
+            leitura.start();
+        }
         VisualUtil.look();
         SwingUtilities.updateComponentTreeUI(this);
         setVisible(true);
@@ -198,6 +202,9 @@ class TelaEnvio extends JFrame {
 
         btEnvio.addActionListener((ActionEvent evt) -> {
 
+            if (!cbxCertificado.isEnabled()) {
+                return;
+            }
             nomeCertificado = (String) cbxCertificado.getSelectedItem();
 
             ConfigLocalUtil.salvaConfig(null, nomeCertificado);
