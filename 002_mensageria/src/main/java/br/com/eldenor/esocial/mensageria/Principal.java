@@ -78,17 +78,17 @@ public class Principal implements CommandLineRunner {
 
         JLabel lbBemVindo = new JLabel("Bem-Vindo ao E-Zap!");
         lbBemVindo.setBounds(20, 20, 400, 30);
-        lbBemVindo.setFont(new Font("SansSerif", 0, 15));
+        lbBemVindo.setFont(new Font("SansSerif", Font.PLAIN, 15));
         pnTela.add(lbBemVindo);
 
         JLabel lbTexto1 = new JLabel("Através deste aplicativo você poderá transmitir seus eventos");
         lbTexto1.setBounds(20, 50, 500, 30);
-        lbTexto1.setFont(new Font("SansSerif", 0, 15));
+        lbTexto1.setFont(new Font("SansSerif", Font.PLAIN, 15));
         pnTela.add(lbTexto1);
         JLabel lbTexto2 = new JLabel("salvos no Escritorio Modelo para o sistema do E-Social e EfdReinf.");
 
         lbTexto2.setBounds(20, 70, 500, 30);
-        lbTexto2.setFont(new Font("SansSerif", 0, 15));
+        lbTexto2.setFont(new Font("SansSerif", Font.PLAIN, 15));
         pnTela.add(lbTexto2);
 
 
@@ -102,7 +102,7 @@ public class Principal implements CommandLineRunner {
         btConsulta.setBounds(70, 370, 350, 60);
         btConsulta.setFocusable(false);
         btConsulta.setIcon(new ImageIcon(Principal.class.getResource("/imagens/loading.gif")));
-        btConsulta.setFont(new Font("SansSerif", 0, 14));
+        btConsulta.setFont(new Font("SansSerif", Font.PLAIN, 14));
         btConsulta.setEnabled(true);
         pnTela.add(btConsulta);
 
@@ -119,9 +119,9 @@ public class Principal implements CommandLineRunner {
         try {
             // Spring Boot defaults to headless mode, in which the Swing dialogs shown from run()
             // could not open.
-            SpringApplicationBuilder springApplicationBuilder = new SpringApplicationBuilder(Principal.class)
-                    .headless(false);
-            springApplicationBuilder.run(args);
+            new SpringApplicationBuilder(Principal.class)
+                    .headless(false)
+                    .run(args);
 
         } catch (Exception e) {
             // Every startup exception gives the same server-unavailable message; only the log
