@@ -26,7 +26,7 @@ class EnvioESocialBO {
          */
         String xmlRetornoEnvio = ESocialController.enviarESocial(config, xml);
 
-        ESocial retornoEnvio = (ESocial) XmlUtil.xmlToObject(xmlRetornoEnvio, ESocial.class);
+        ESocial retornoEnvio = XmlUtil.xmlToObject(xmlRetornoEnvio, ESocial.class);
 
         // Any response other than "batch received" is handled below.
         if (retornoEnvio.getRetornoEnvioLoteEventos().getStatus().getCdResposta() != StatusEnum.LOTE_RECEBIDO_SUCESSO.getCode()) {

@@ -190,7 +190,7 @@ public class TelaPrincipal extends JFrame {
                                 "    Sem Pendências", JOptionPane.PLAIN_MESSAGE,
                                 new ImageIcon(getClass().getResource("/imagens/erro.png")));
                     } else {
-                        ((TelaEnvio) beanFactory.getBean(TelaEnvio.class)).inicia(this, evento, tipo);
+                        beanFactory.getBean(TelaEnvio.class).inicia(this, evento, tipo);
 
                     }
 
