@@ -49,20 +49,20 @@ public class EsocialBO {
 
         String xml = ESocialController.assinarEventos(config, listaEventos);
 
-        String nrIncrEmpregador = XmlUtil.getConteudoTag(listaEventos.get(0), "nrInsc");
-        String tpIncrEmpregador = XmlUtil.getConteudoTag(listaEventos.get(0), "tpInsc");
+        String nrInscEmpregador = XmlUtil.getConteudoTag(listaEventos.get(0), "nrInsc");
+        String tpInscEmpregador = XmlUtil.getConteudoTag(listaEventos.get(0), "tpInsc");
 
-        String nrIncrTRansmissor;
-        String tpIncrTRansmissor;
+        String nrInscTransmissor;
+        String tpInscTransmissor;
 
         // With no proxy, the configured CNPJ transmits as type "1". Otherwise the type comes from
         // the length: a 14-character number gives "1" and an 11-character one gives "2".
         if (ObjetoUtil.isEmpty(responsavel)) {
-            nrIncrTRansmissor = ConfigLocalUtil.getValor("CNPJ");
-            tpIncrTRansmissor = "1";
+            nrInscTransmissor = ConfigLocalUtil.getValor("CNPJ");
+            tpInscTransmissor = "1";
         } else {
-            nrIncrTRansmissor = responsavel;
-            tpIncrTRansmissor = responsavel.length() > 12 ? "1" : "2";
+            nrInscTransmissor = responsavel;
+            tpInscTransmissor = responsavel.length() > 12 ? "1" : "2";
         }
 
         //envolve os eventos em um elemento raiz temporario
@@ -71,7 +71,7 @@ public class EsocialBO {
         // Grupo do lote pelo primeiro evento: 1 tabelas (S-1000 a S-1070), 3 periódicos (S-1200 a S-1299), 2 os demais.
         String grupo = listaEventos.get(0).matches("(?s).*<(evtInfoEmpregador|evtTab)\\w*[ >].*") ? "1"
                 : listaEventos.get(0).matches("(?s).*<(evtRemun|evtRmnRPPS|evtBenPrRP|evtPgtos|evtComProd|evtContratAvNP|evtInfoComplPer|evtReabreEvPer|evtFechaEvPer)[ >].*") ? "3" : "2";
-        xml = preencheCabecalhoLote(xml, grupo, nrIncrEmpregador, tpIncrEmpregador, nrIncrTRansmissor, tpIncrTRansmissor);
+        xml = preencheCabecalhoLote(xml, grupo, nrInscEmpregador, tpInscEmpregador, nrInscTransmissor, tpInscTransmissor);
         // replace strips every "<a>" and "</a>", so the signed event content must not contain
         // those literal tags.
         xml = xml.replace("<a>", "").replace("</a>", "");
