@@ -129,7 +129,6 @@ class ConsultaESocialBO {
         // Counts attempts. Each pending result sleeps 500 ms, so 20 pending results in a row wait
         // about 10 s before the busy error.
         int cont = 1;
-        String id = "";
         // Repete a consulta enquanto o lote aguarda processamento, até 20 tentativas
         do {
             String xmlRetornoConsulta = ESocialController.consultaLote(config, evento.getProtocolo());

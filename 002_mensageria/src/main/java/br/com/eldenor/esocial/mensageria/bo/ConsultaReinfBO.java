@@ -182,7 +182,6 @@ class ConsultaReinfBO {
         Reinf retornoEnvio = null;
         int tentativa = 0;
 
-        String id = "";
         boolean continua = true;
         while (continua){
             xmlRetornoConsulta = EfdReinfController.consultaProtocolo(config, evento.getProtocolo());
