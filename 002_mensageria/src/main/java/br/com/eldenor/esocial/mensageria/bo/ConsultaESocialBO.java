@@ -179,7 +179,8 @@ class ConsultaESocialBO {
                             }
 
                         }
-                        // Set after the checks, so evento is marked SUCESSO only when none of them throws.
+                        // Set after the checks, so evento is marked SUCESSO only when none of them
+                        // throws.
                         evento.setStatusEvento(StatusEvento.SUCESSO);
                     } else {
 
@@ -202,7 +203,8 @@ class ConsultaESocialBO {
                             }
 
                             // 202 is thrown with a warning message; every other non-201 code gets
-                            // the consult error with the collected code, description and occurrences.
+                            // the consult error with the collected code, description and
+                            // occurrences.
                             if (cdResposta == 202) {
                                 throw new ESocialException("Sucesso com Advertencia.");
                             }
