@@ -152,9 +152,8 @@ class ConsultaESocialBO {
                 }
                 if (status == StatusEnum.LOTE_RECEBIDO_SUCESSO.getCode()) {
                     if (lote) {
-                        // Plain text search over the whole document, including the batch-level
-                        // status element. Any listed code, or no 201 anywhere, fails the whole
-                        // batch.
+                        // Plain text search over the whole document. Any listed code, or no 201
+                        // after the batch-level status element, fails the whole batch.
                         if(xmlRetornoConsulta.contains("<cdResposta>301</cdResposta>") ||
                                 xmlRetornoConsulta.contains("<cdResposta>401</cdResposta>") ||
                                 xmlRetornoConsulta.contains("<cdResposta>402</cdResposta>") ||
@@ -167,7 +166,7 @@ class ConsultaESocialBO {
                                 xmlRetornoConsulta.contains("<cdResposta>409</cdResposta>") ||
                                 xmlRetornoConsulta.contains("<cdResposta>410</cdResposta>") ||
                                 xmlRetornoConsulta.contains("<cdResposta>411</cdResposta>") ||
-                                !xmlRetornoConsulta.contains("<cdResposta>201</cdResposta>")) {
+                                !xmlRetornoConsulta.substring(xmlRetornoConsulta.indexOf("</status>")).contains("<cdResposta>201</cdResposta>")) {
 
                             // Matches only with no whitespace between the tags. Its presence means
                             // at least one event succeeded, which is a partial failure rather than
