@@ -104,8 +104,8 @@ public class EsocialBO {
         evento.setDataEnvio(ZonedDateTime.now(ZoneId.of("America/Sao_Paulo")).toLocalDateTime());
 
         // Only an event without a protocol is signed and sent; one with a protocol goes straight
-        // to the query. In that case xmls stays empty, and the query is told the batch holds a
-        // single event.
+        // to the query. In that case xmls stays empty, and the events are counted in the signed
+        // batch stored with the protocol.
         if (ObjetoUtil.isEmpty(evento.getProtocolo())) {
             try {
                 // "[|]" splits on a literal pipe, because a bare "|" would be regex alternation.
@@ -137,7 +137,7 @@ public class EsocialBO {
 
         try {
 
-            evento = consultaESocialBO.consultaESocial(config, evento, xmls.size() > 1);
+            evento = consultaESocialBO.consultaESocial(config, evento, xmls.size() > 1 || evento.getXmlEnvio().split("<evento Id=").length > 2);
 
             telaEnviando.setVisible(false);
             telaEnviando.dispose();

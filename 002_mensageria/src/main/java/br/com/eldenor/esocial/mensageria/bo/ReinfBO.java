@@ -95,9 +95,9 @@ public class ReinfBO {
         //Consulta o resultado do lote pelo protocolo
         try {
 
-            // With an existing protocol xmls is empty, so the query treats the batch as a single
-            // event.
-            evento = consultaReinfBO.consultaReinf(configReinf, evento, xmls.size() > 1);
+            // With an existing protocol xmls is empty, so the events are counted in the signed
+            // batch stored with the protocol.
+            evento = consultaReinfBO.consultaReinf(configReinf, evento, xmls.size() > 1 || evento.getXmlEnvio().split("<evento Id=").length > 2);
 
             telaEnviando.setVisible(false);
             telaEnviando.dispose();

@@ -129,6 +129,9 @@ class TransmissaoTest {
 
         Map<String, Object> parcial = transmite("ESOCIAL", EMPREGADOR + "|" + ADMISSAO.replace("11222333", "99887766"), "Falha Parcial");
         assertEquals("PARCIAL", parcial.get("status_envio"));
+        // o lote que ficou pendente com protocolo é consultado de novo como lote
+        contexto.getBean(JdbcTemplate.class).update("UPDATE esocial_envio_retorno_xml SET status_envio = 'PENDENTE'");
+        assertEquals("PARCIAL", transmitePendente("ESOCIAL", "Falha Parcial").get("status_envio"));
     }
 
     @Test
@@ -152,6 +155,8 @@ class TransmissaoTest {
         Map<String, Object> erro = transmite("REINF", outroContribuinte + "|" + outroContribuinte.replace("003\"", "004\""), "Erro");
         assertEquals("ERRO", erro.get("status_envio"));
         assertEquals("Envio Lote com todos os eventos com Erro.", erro.get("lista_de_erro"));
+        contexto.getBean(JdbcTemplate.class).update("UPDATE efd_envio_retorno_xml SET status_envio = 'PENDENTE'");
+        assertEquals("Envio Lote com todos os eventos com Erro.", transmitePendente("REINF", "Erro").get("lista_de_erro"));
     }
 
     @Test
